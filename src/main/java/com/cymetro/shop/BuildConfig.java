@@ -1,0 +1,4 @@
+package com.cymetro.shop;
+
+public final class BuildConfig {
+}
